@@ -1,0 +1,26 @@
+package io.github.dortenor.infinitywaterbucket.mixin;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1880;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+// Lets the infinity enchantment accept the bucket item
+@Mixin(class_1880.class)
+public class InfinityEnchantmentMixin extends EnchantmentMixin{
+
+    /**
+     * Replaces the base stub so that only this enchantment's subclass accepts the item.
+     */
+    @Override
+    protected void iwb$infinityStub(class_1799 itemStack, CallbackInfoReturnable<Boolean> info) {
+
+        // If the item is a bucket it is valid for infinity
+        if(itemStack.method_7909() == class_1802.field_8705) {
+            // Other items get no return value here and keep the normal acceptability result.
+            info.setReturnValue(true);
+        }
+    }
+}
