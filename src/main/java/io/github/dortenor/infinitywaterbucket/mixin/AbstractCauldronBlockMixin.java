@@ -34,7 +34,7 @@ public class AbstractCauldronBlockMixin {
     // If the player uses an infinity-enchanted bucket on a cauldron,
     // fill the cauldron to level 3 without using up the bucket
     @Inject(at = @At(value = "HEAD"),
-            method = "onUse",
+            method = "method_9534",
             cancellable = true)
     private void iwb$onCauldronUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
         class_1799 itemStack = player.method_5998(hand);

@@ -3,8 +3,11 @@ package io.github.dortenor.infinitywaterbucket.mixin;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1880;
+import net.minecraft.class_1887;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 // Lets the infinity enchantment accept the bucket item
@@ -23,4 +26,18 @@ public class InfinityEnchantmentMixin extends EnchantmentMixin{
             info.setReturnValue(true);
         }
     }
+}
+
+// Hooks every enchantment's item check
+@Mixin(class_1887.class)
+class EnchantmentMixin {
+
+    @Inject(at = @At(value = "HEAD"),
+            method = "method_8192",
+            cancellable = true)
+    private void iwb$onIsAcceptableItem(class_1799 itemStack, CallbackInfoReturnable<Boolean> info) {
+        iwb$infinityStub(itemStack, info);
+    }
+
+    protected void iwb$infinityStub(class_1799 itemStack, CallbackInfoReturnable<Boolean> info) {}
 }

@@ -1,0 +1,4 @@
+// Stand-in: AbstractCauldronBlock
+package net.minecraft;
+
+public class class_2275 {}
